@@ -46,7 +46,7 @@ public class JaheguardEntityIsHurtProcedure {
 			SpoockybrosVerySpookyModMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82481_, sourceentity.m_20154_().f_82481_, (float) 3, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				{

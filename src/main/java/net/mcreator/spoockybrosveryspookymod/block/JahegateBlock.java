@@ -1,0 +1,10 @@
+package net.mcreator.spoockybrosveryspookymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JahegateBlock extends Block {
+	public JahegateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spoockybrosveryspookymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VolatilegrassBlock extends Block {
+	public VolatilegrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

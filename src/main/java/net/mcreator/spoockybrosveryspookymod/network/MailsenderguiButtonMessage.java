@@ -1,0 +1,62 @@
+package net.mcreator.spoockybrosveryspookymod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spoockybrosveryspookymod.SpoockybrosVerySpookyModMod;
+import net.mcreator.spoockybrosveryspookymod.procedures.SenditemmailProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The mail sender screen's send button (id 0): hands the item in slot 0 to the target machine.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MailsenderguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MailsenderguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MailsenderguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// Written in the order the buffer constructor reads them.
+	public static void buffer(MailsenderguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MailsenderguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// The action touches the world, so it runs on the server thread, not the network one.
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			SenditemmailProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpoockybrosVerySpookyModMod.addNetworkMessage(MailsenderguiButtonMessage.class, MailsenderguiButtonMessage::buffer, MailsenderguiButtonMessage::new, MailsenderguiButtonMessage::handler);
+	}
+}
