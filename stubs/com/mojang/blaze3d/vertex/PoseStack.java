@@ -15,10 +15,6 @@ public class PoseStack {
 		scales.push(scales.peek().clone());
 	}
 
-	public void m_85849_() {
-		scales.pop();
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		float[] scale = scales.peek();
 		scale[0] *= x;

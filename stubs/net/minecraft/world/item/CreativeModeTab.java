@@ -12,13 +12,11 @@ public class CreativeModeTab {
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
 		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.searchBar = builder.searchBar;
 	}
 
 	public static Builder builder() {
@@ -31,10 +29,6 @@ public class CreativeModeTab {
 
 	public ItemStack m_40787_() {
 		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	public List<ItemStack> m_260957_() {
@@ -62,7 +56,6 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
-		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -80,7 +73,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 
