@@ -1,22 +1,17 @@
 package net.mcreator.spoockybrosveryspookymod.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.spoockybrosveryspookymod.world.inventory.MoontechMenu;
+import net.mcreator.spoockybrosveryspookymod.world.inventory.SlotMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class MoontechblockBlock extends Block {
 	public MoontechblockBlock() {
@@ -31,7 +26,7 @@ public class MoontechblockBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, owner) -> new MoontechMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Moontech")), pos);
+			SlotMenu.open(player, pos, "Moontech", MoontechMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 }
