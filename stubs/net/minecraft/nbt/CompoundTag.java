@@ -1,4 +1,4 @@
-// Stand-in for the host: a named-tag map (the values the mod reads and writes).
+// Stand-in for the host: a named-tag map (the values the mod reads and writes, and nested tags).
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -15,9 +15,26 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	// Stand-in only: what a stand-in class writes in its own form (an item handler's stacks).
+	public void putValue(String key, Object value) {
+		tags.put(key, value);
+	}
+
+	public Object value(String key) {
+		return tags.get(key);
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
 		return copy;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host: a player on the server; here also the client's player (one world, both sides).
+// Stand-in for the host: a player on the server, who may leave; here also the client's player (one world, both sides).
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -8,7 +8,18 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
+	private boolean disconnected;
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+	}
+
+	// The player left the game.
+	public void m_9230_() {
+		disconnected = true;
+	}
+
+	public boolean m_9232_() {
+		return disconnected;
 	}
 }

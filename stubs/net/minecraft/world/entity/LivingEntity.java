@@ -1,4 +1,5 @@
-// Stand-in for the host: a living entity: health from its registered max health, effects, held items, hurt.
+// Stand-in for the host: a living entity: health from its registered max health (alive above 0), effects, held
+// items, hurt.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -41,6 +42,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public boolean m_6084_() {
+		return health > 0;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -1,5 +1,6 @@
 // Stand-in for the host: one world: blocks and block entities by position, entities, dimension, day time, biomes
-// (set per x,z column), sky and light from the blocks above, and a record of explosions and sounds.
+// (set per x,z column), sky and light from the blocks above, a record of explosions and sounds, and a save and
+// reload of its block entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -58,10 +59,13 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// Placing a block that has a block entity creates it; replacing the block drops the old one.
+	// Placing a block that has a block entity creates it; replacing the block tells the old block, then drops its
+	// block entity.
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (old != null)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -69,6 +73,17 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	// What the host does when the world is saved and loaded again: each block entity is written to a tag, then its
+	// block makes a fresh one that reads the tag back.
+	public void saveAndReload() {
+		for (Map.Entry<BlockPos, BlockEntity> entry : blockEntities.entrySet()) {
+			BlockState state = m_8055_(entry.getKey());
+			BlockEntity fresh = ((EntityBlock) state.m_60734_()).m_142194_(entry.getKey(), state);
+			fresh.m_142466_(entry.getValue().m_187482_());
+			entry.setValue(fresh);
+		}
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -3,6 +3,7 @@ package net.mcreator.spoockybrosveryspookymod;
 import static net.mcreator.spoockybrosveryspookymod.init.SpoockybrosVerySpookyModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -15,10 +16,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @SuppressWarnings("unchecked")
@@ -168,5 +171,20 @@ class BlockScreensTest {
 		player.m_6915_();
 		open(POS.m_7918_(1, 0, 0), "jahecompartmentbrick");
 		has(8, Items.f_41852_, 0);
+	}
+
+	@Test
+	void compartmentStacksOutlastASaveAndDropWhenTheBrickIsBroken() {
+		open(POS, "jahecompartmentbrick");
+		put(4, FLOATERHEART.get());
+		player.m_6915_();
+		world.saveAndReload();
+		open(POS, null);
+		has(4, FLOATERHEART.get(), 2);
+		player.m_6915_();
+		Play.place(world, POS, Blocks.f_50016_);
+		List<ItemEntity> dropped = world.m_6443_(ItemEntity.class, null, e -> true);
+		assertEquals(1, dropped.size());
+		assertEquals("2 " + FLOATERHEART.get(), dropped.get(0).m_32055_().toString());
 	}
 }

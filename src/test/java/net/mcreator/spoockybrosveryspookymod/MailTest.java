@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -22,6 +23,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -153,5 +156,20 @@ class MailTest {
 		assertNull(Play.screen());
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(5, held(gem));
+	}
+
+	@Test
+	void aSenderScreenClosedAfterDyingOrLeavingDropsTheStackWherePlayerIs() {
+		openSenderWithGems();
+		player.m_6469_(new DamageSource(null), 1000);
+		player.m_6915_();
+		player.m_21153_(20);
+		openSenderWithGems();
+		player.m_9230_();
+		player.m_6915_();
+		assertEquals(0, held(gem));
+		List<ItemEntity> dropped = world.m_6443_(ItemEntity.class, null, e -> true);
+		assertEquals(2, dropped.size());
+		dropped.forEach(item -> assertStack(gem, 5, item.m_32055_()));
 	}
 }

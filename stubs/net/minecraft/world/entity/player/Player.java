@@ -1,4 +1,5 @@
-// Stand-in for the host: a player: inventory, open menu, experience levels, cooldowns, shown messages, attack, tick.
+// Stand-in for the host: a player: inventory, open menu, experience levels, cooldowns, shown messages, drops, attack,
+// tick.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -76,6 +78,15 @@ public abstract class Player extends LivingEntity {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == this)
 			minecraft.f_91080_ = null;
+	}
+
+	// Throws the stack out where the player stands.
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	public void m_5706_(Entity target) {

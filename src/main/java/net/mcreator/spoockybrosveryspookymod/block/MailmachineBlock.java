@@ -1,5 +1,6 @@
 package net.mcreator.spoockybrosveryspookymod.block;
 
+import net.mcreator.spoockybrosveryspookymod.block.entity.SlotsBlockEntity;
 import net.mcreator.spoockybrosveryspookymod.init.SpoockybrosVerySpookyModModBlockEntities;
 import net.mcreator.spoockybrosveryspookymod.procedures.MailmachineOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
@@ -31,6 +32,14 @@ public class MailmachineBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		MailmachineOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	// Breaking the block drops what it holds.
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof SlotsBlockEntity slots)
+			slots.dropContents(world, pos);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

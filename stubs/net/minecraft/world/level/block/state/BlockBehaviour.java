@@ -1,4 +1,5 @@
-// Stand-in for the host: block behaviour: its properties and the use hook (passes unless a block overrides it).
+// Stand-in for the host: block behaviour: its properties, the use hook (passes unless a block overrides it) and
+// the hook for its removal.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +15,10 @@ public abstract class BlockBehaviour {
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	// Called when the block at pos is replaced, while its block entity is still there.
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
 	public static class Properties {

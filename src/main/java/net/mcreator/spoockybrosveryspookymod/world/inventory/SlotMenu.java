@@ -101,10 +101,15 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Slots that belong to no block would lose their items with the menu, so they go back to
-		// the player.
+		// the player, or drop where the player is when the player died or left the game.
 		if (!bound) {
-			for (int i = 0; i < internal.getSlots(); i++)
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			for (int i = 0; i < internal.getSlots(); i++) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!playerIn.m_6084_() || playerIn instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9232_())
+					playerIn.m_36176_(stack, false);
+				else
+					playerIn.m_150109_().m_150079_(stack);
+			}
 		}
 	}
 }
