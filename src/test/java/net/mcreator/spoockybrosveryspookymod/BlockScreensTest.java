@@ -181,8 +181,10 @@ class BlockScreensTest {
 		world.saveAndReload();
 		open(POS, null);
 		has(4, FLOATERHEART.get(), 2);
-		player.m_6915_();
+		// broken while open: the screen closes, so the stack can't also be taken out of it
 		Play.place(world, POS, Blocks.f_50016_);
+		Play.tick(world, 1);
+		assertSame(player.f_36095_, player.f_36096_);
 		List<ItemEntity> dropped = world.m_6443_(ItemEntity.class, null, e -> true);
 		assertEquals(1, dropped.size());
 		assertEquals("2 " + FLOATERHEART.get(), dropped.get(0).m_32055_().toString());

@@ -97,6 +97,9 @@ public abstract class Player extends LivingEntity {
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		// A menu that is no longer valid, such as one on a block that is gone, is closed.
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

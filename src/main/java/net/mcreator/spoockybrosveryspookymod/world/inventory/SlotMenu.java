@@ -86,9 +86,10 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 		return customSlots;
 	}
 
+	// A menu on a block's storage closes once the block is gone, since its items dropped with it.
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !bound || world.m_7702_(BlockPos.m_274561_(x, y, z)) != null;
 	}
 
 	// Shift-click moves nothing.
