@@ -14,8 +14,8 @@ public class FancystatueEntityIsHurtProcedure {
 		if (sourceentity == null)
 			return false;
 		// A non-living attacker is tested with the empty stack.
-		return ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
+		return ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SpoockybrosVerySpookyModModItems.SPECIALICEDGOLDENSWORD.get()
-				|| (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_);
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_);
 	}
 }

@@ -26,7 +26,7 @@ public class JaheguardEntityIsHurtProcedure {
 			return;
 		// Health below 200 plus a roll where 4 >= random*10, so roughly a 40% chance per hit. A
 		// non-living entity reads as -1 and so passes the health test.
-		if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) < 200 && 4 >= Math.random() * 10) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 200 && 4 >= Math.random() * 10) {
 			{
 				Entity _ent = sourceentity;
 				// Flings the attacker backwards at twice its horizontal look direction and 1.3
@@ -70,7 +70,7 @@ public class JaheguardEntityIsHurtProcedure {
 			});
 		}
 		// This check is separate from the one above, so a hit below 40 health can trigger both.
-		if ((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21223_() : -1) < 40) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 40) {
 			// random*8 <= 4, about a 50% chance.
 			if (4 >= Math.random() * 8) {
 				if (entity instanceof LivingEntity _entity) {

@@ -21,10 +21,10 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Each test checks slot 1 first, then slot 0, then whether slot 2 is empty. A non-player
 		// or a menu without the slot map reads as the empty stack, so no branch matches.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SpoockybrosVerySpookyModModItems.FLOATERHEART.get()
-				&& ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42524_
 						&& new Object() {
@@ -65,10 +65,10 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SpoockybrosVerySpookyModModItems.FLOATERHEART.get()
-				&& ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42436_
 						&& new Object() {
@@ -106,10 +106,10 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck18 && _plrCldCheck18.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SpoockybrosVerySpookyModModItems.FLOATERHEART.get()
-				&& ((entity instanceof Player _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42526_
 						&& new Object() {
@@ -147,10 +147,10 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck29 && _plrCldCheck29.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SpoockybrosVerySpookyModModItems.FLOATERHEART.get()
-				&& ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SpoockybrosVerySpookyModModItems.BROKENGUARDIANEGG.get()
 						&& new Object() {
@@ -187,10 +187,10 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck40 && _plrCldCheck40.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SpoockybrosVerySpookyModModItems.FLOATERHEART.get()
-				&& ((entity instanceof Player _plrCldCheck42 && _plrCldCheck42.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42730_
 						&& new Object() {

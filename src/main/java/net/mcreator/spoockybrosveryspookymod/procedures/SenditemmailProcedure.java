@@ -87,9 +87,9 @@ public class SenditemmailProcedure {
 				}
 				// Menu slot 0 is emptied after the handover so the item does not stay in both
 				// places.
-				if (entity instanceof Player _plr99 && _plr99.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
-					_plr99.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
 		}
