@@ -12,11 +12,11 @@ public class CrookofHermesRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 		entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 2), (entity.m_20154_().f_82481_ * 2)));
 		// The 5-tick cooldown applies only to players. Other entities can trigger this on every
 		// call.
 		if (entity instanceof Player)
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }

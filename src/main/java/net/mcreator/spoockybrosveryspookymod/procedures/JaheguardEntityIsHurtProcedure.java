@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -36,7 +35,7 @@ public class JaheguardEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Summons a GUARDALPHA at the hurt entity's position. Its motion is zeroed so it
 				// stays where it spawned.
-				Entity entityToSpawn = ((EntityType) SpoockybrosVerySpookyModModEntities.GUARDALPHA.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = SpoockybrosVerySpookyModModEntities.GUARDALPHA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -46,7 +45,7 @@ public class JaheguardEntityIsHurtProcedure {
 			SpoockybrosVerySpookyModMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 3, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
@@ -62,7 +61,7 @@ public class JaheguardEntityIsHurtProcedure {
 				}
 				// A second GUARDALPHA, so each triggered hit summons two.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) SpoockybrosVerySpookyModModEntities.GUARDALPHA.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = SpoockybrosVerySpookyModModEntities.GUARDALPHA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}

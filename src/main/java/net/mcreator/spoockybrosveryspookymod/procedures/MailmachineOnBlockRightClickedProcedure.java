@@ -32,7 +32,7 @@ public class MailmachineOnBlockRightClickedProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// openScreen sends _bpos to the client, and the server menu is built from a buffer
 			// holding the same position, so both sides point at this block.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// A literal title, not a translation key.

@@ -27,7 +27,7 @@ public class MailsenderRightclickedOnBlockProcedure {
 		if (SpoockybrosVerySpookyModModBlocks.MAILMACHINE.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// A literal title, not a translation key.

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class MoontechWhileThisGUIIsOpenTickProcedure {
 	/**
@@ -58,7 +57,7 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 						// Places a single AMULETOF_CHRONOS into the output and syncs again.
-						ItemStack _setstack = new ItemStack((ItemLike) SpoockybrosVerySpookyModModItems.AMULETOF_CHRONOS.get());
+						ItemStack _setstack = new ItemStack(SpoockybrosVerySpookyModModItems.AMULETOF_CHRONOS.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
@@ -140,7 +139,7 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 						// Result for this ingredient is HUNGRYEELLORD.
-						ItemStack _setstack = new ItemStack((ItemLike) SpoockybrosVerySpookyModModItems.HUNGRYEELLORD.get());
+						ItemStack _setstack = new ItemStack(SpoockybrosVerySpookyModModItems.HUNGRYEELLORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
@@ -180,7 +179,7 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player) {
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) SpoockybrosVerySpookyModModItems.JAHEGUARD_SPAWN_EGG.get());
+						ItemStack _setstack = new ItemStack(SpoockybrosVerySpookyModModItems.JAHEGUARD_SPAWN_EGG.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
@@ -221,7 +220,7 @@ public class MoontechWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 						// Result for this ingredient is SOLARWRENCH.
-						ItemStack _setstack = new ItemStack((ItemLike) SpoockybrosVerySpookyModModItems.SOLARWRENCH.get());
+						ItemStack _setstack = new ItemStack(SpoockybrosVerySpookyModModItems.SOLARWRENCH.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();

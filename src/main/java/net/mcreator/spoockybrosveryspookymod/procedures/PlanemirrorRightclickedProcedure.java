@@ -47,7 +47,7 @@ public class PlanemirrorRightclickedProcedure {
 					}
 					// The cooldown of 600 ticks (30 seconds) is keyed on the item, not this stack.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 				}
 			}
 		}

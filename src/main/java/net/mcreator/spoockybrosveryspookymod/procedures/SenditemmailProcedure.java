@@ -38,7 +38,7 @@ public class SenditemmailProcedure {
 		if (SpoockybrosVerySpookyModModBlocks.MAILMACHINE.get() == Target_block.m_60734_()) {
 			// The machine counts as free only when its slot 0 holds fewer than 1 item. A missing
 			// block entity or item handler also reads 0 and passes this check.
-			if ((int) new Object() {
+			if (new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
@@ -61,9 +61,9 @@ public class SenditemmailProcedure {
 						// Slot 0 of the player's open menu supplies the stack object itself, so
 						// the machine receives that same instance.
 						ItemStack _setstack = (entity instanceof Player _plSlotItem && _plSlotItem.f_36096_ instanceof Supplier _modGui && _modGui.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) (0))).m_7993_()
+								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_);
-						_setstack.m_41764_((int) new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -76,7 +76,7 @@ public class SenditemmailProcedure {
 								// the slot stack is null.
 								return 0;
 							}
-						}.getAmount((int) (0)));
+						}.getAmount(0));
 						int _slotid = (int) 0;
 						// The stack is stored only when the handler is modifiable.
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -88,7 +88,7 @@ public class SenditemmailProcedure {
 				// Menu slot 0 is emptied after the handover so the item does not stay in both
 				// places.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}

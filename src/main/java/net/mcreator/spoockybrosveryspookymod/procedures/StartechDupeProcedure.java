@@ -29,11 +29,11 @@ public class StartechDupeProcedure {
 		extra_dupe_chance = 0;
 		// Runs only when slot 1 holds a floater heart, slot 3 holds a primal floater heart and
 		// slot 0 is not empty.
-		if (((entity instanceof Player _plSlotItem && _plSlotItem.f_36096_ instanceof Supplier _modGui && _modGui.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_()
+		if (((entity instanceof Player _plSlotItem && _plSlotItem.f_36096_ instanceof Supplier _modGui && _modGui.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SpoockybrosVerySpookyModModItems.FLOATERHEART.get()
-				&& (entity instanceof Player _plSlotItem && _plSlotItem.f_36096_ instanceof Supplier _modGui && _modGui.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).m_7993_()
+				&& (entity instanceof Player _plSlotItem && _plSlotItem.f_36096_ instanceof Supplier _modGui && _modGui.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SpoockybrosVerySpookyModModItems.PRIMALFLOATERHEART.get()
-				&& (entity instanceof Player _plSlotItem && _plSlotItem.f_36096_ instanceof Supplier _modGui && _modGui.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+				&& (entity instanceof Player _plSlotItem && _plSlotItem.f_36096_ instanceof Supplier _modGui && _modGui.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != (ItemStack.f_41583_).m_41720_())) {
 			// The scan starts one block below and moves down one block per step. It stops at the
 			// first block of another kind, or once i passes 200, so at most 200 blocks are read.
