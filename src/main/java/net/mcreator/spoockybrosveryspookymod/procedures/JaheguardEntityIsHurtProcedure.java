@@ -26,12 +26,9 @@ public class JaheguardEntityIsHurtProcedure {
 		// Health below 200 plus a roll where 4 >= random*10, so roughly a 40% chance per hit. A
 		// non-living entity reads as -1 and so passes the health test.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 200 && 4 >= Math.random() * 10) {
-			{
-				Entity _ent = sourceentity;
-				// Flings the attacker backwards at twice its horizontal look direction and 1.3
-				// upward.
-				_ent.m_20256_(new Vec3((_ent.m_20154_().f_82479_) * -2, 1.3, (_ent.m_20154_().f_82481_) * -2));
-			}
+			// Flings the attacker backwards at twice its horizontal look direction and 1.3
+			// upward.
+			sourceentity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_) * -2, 1.3, (sourceentity.m_20154_().f_82481_) * -2));
 			if (world instanceof ServerLevel _level) {
 				// Summons a GUARDALPHA at the hurt entity's position. Its motion is zeroed so it
 				// stays where it spawned.
@@ -48,16 +45,13 @@ public class JaheguardEntityIsHurtProcedure {
 						_level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
-				{
-					Entity entityToTeleport = entity;
-					// Moves the hurt entity onto the attacker's position at the time the delayed
-					// work runs.
-					entityToTeleport.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-					if (entityToTeleport instanceof ServerPlayer _serverPlayer) {
-						// A server player's connection also gets the new position and its own
-						// rotation, so the client agrees with the server.
-						_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entityToTeleport.m_146908_(), entityToTeleport.m_146909_());
-					}
+				// Moves the hurt entity onto the attacker's position at the time the delayed
+				// work runs.
+				entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					// A server player's connection also gets the new position and its own
+					// rotation, so the client agrees with the server.
+					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 				}
 				// A second GUARDALPHA, so each triggered hit summons two.
 				if (world instanceof ServerLevel _level) {

@@ -16,8 +16,6 @@ public class OoscannerRightclickedProcedure {
 			return;
 		double i = 0;
 		boolean found = false;
-		found = false;
-		i = 0;
 		// Probe along the horizontal look direction, starting 100 blocks out and stepping 10 blocks each time
 		{
 			int _index = 0;

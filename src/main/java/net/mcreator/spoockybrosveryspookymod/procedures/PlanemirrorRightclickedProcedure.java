@@ -31,19 +31,15 @@ public class PlanemirrorRightclickedProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 3, false, false));
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y + transport_height, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, (y + transport_height), z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, y + transport_height, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y + transport_height), z, entity.m_146908_(), entity.m_146909_());
 					// ends the loop after the first teleport
 					transport_height = 400;
-					ItemStack _stktoremove = itemstack;
 					// The stack shrinks by one only when this call returns true.
-					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_stktoremove.m_41774_(1);
-						_stktoremove.m_41721_(0);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// The cooldown of 600 ticks (30 seconds) is keyed on the item, not this stack.
 					if (entity instanceof Player _player)

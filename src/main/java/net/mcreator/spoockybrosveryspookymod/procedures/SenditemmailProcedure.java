@@ -77,11 +77,10 @@ public class SenditemmailProcedure {
 								return 0;
 							}
 						}.getAmount(0));
-						int _slotid = (int) 0;
 						// The stack is stored only when the handler is modifiable.
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modifiable)
-								_modifiable.setStackInSlot(_slotid, _setstack);
+								_modifiable.setStackInSlot(0, _setstack);
 						});
 					}
 				}

@@ -21,12 +21,9 @@ public class StartechDupeProcedure {
 		if (entity == null)
 			return;
 		BlockState block = Blocks.f_50016_.m_49966_();
-		double i = 0;
+		double i = 1;
 		double time_skip = 0;
 		double extra_dupe_chance = 0;
-		i = 1;
-		time_skip = 0;
-		extra_dupe_chance = 0;
 		// Runs only when slot 1 holds a floater heart, slot 3 holds a primal floater heart and
 		// slot 0 is not empty.
 		if (((entity instanceof Player _plSlotItem && _plSlotItem.f_36096_ instanceof Supplier _modGui && _modGui.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
@@ -40,42 +37,24 @@ public class StartechDupeProcedure {
 			block = world.m_8055_(BlockPos.m_274561_(x, y - i, z));
 			while ((time_skip <= 200 && i <= 200) && (block.m_60734_() == SpoockybrosVerySpookyModModBlocks.STARTECHDUPLICATIONMODUEL.get()
 					|| block.m_60734_() == SpoockybrosVerySpookyModModBlocks.GREENGENROCK.get() || block.m_60734_() == SpoockybrosVerySpookyModModBlocks.COMPACTGREENROCK.get())) {
-				{
-					double _setval = 1 + i;
-					i = _setval;
-				}
+				i = 1 + i;
 				if (block.m_60734_() == SpoockybrosVerySpookyModModBlocks.GREENGENROCK.get()) {
-					{
-						double _setval = 1 + time_skip;
-						time_skip = _setval;
-					}
+					time_skip = 1 + time_skip;
 				} else if (block.m_60734_() == SpoockybrosVerySpookyModModBlocks.COMPACTGREENROCK.get()) {
-					{
-						// A compact rock adds 5 at once, so time_skip can go past 200 here. For
-						// example, 199 + 5 = 204 ends the loop and is then clamped.
-						double _setval = 5 + time_skip;
-						time_skip = _setval;
-					}
+					// A compact rock adds 5 at once, so time_skip can go past 200 here. For
+					// example, 199 + 5 = 204 ends the loop and is then clamped.
+					time_skip = 5 + time_skip;
 				} else if (block.m_60734_() == SpoockybrosVerySpookyModModBlocks.STARTECHDUPLICATIONMODUEL.get()) {
-					{
-						double _setval = 0.05 + extra_dupe_chance;
-						extra_dupe_chance = _setval;
-					}
+					extra_dupe_chance = 0.05 + extra_dupe_chance;
 				}
 				block = world.m_8055_(BlockPos.m_274561_(x, y - i, z));
 			}
 			if (time_skip > 200) {
-				{
-					double _setval = 200;
-					time_skip = _setval;
-				}
+				time_skip = 200;
 			}
 			// The bonus is capped at 0.25, which five modules reach at 0.05 each.
 			if (extra_dupe_chance > 0.25) {
-				{
-					double _setval = 0.25;
-					extra_dupe_chance = _setval;
-				}
+				extra_dupe_chance = 0.25;
 			}
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
